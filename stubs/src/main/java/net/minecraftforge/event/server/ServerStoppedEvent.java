@@ -1,0 +1,17 @@
+// Stand-in for the Forge loader's event posted once a server has stopped.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public final class ServerStoppedEvent extends Event {
+  private final MinecraftServer server;
+
+  public ServerStoppedEvent(MinecraftServer server) {
+    this.server = server;
+  }
+
+  public MinecraftServer getServer() {
+    return this.server;
+  }
+}
